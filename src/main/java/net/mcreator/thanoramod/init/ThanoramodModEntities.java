@@ -26,15 +26,15 @@ public class ThanoramodModEntities {
 	 * use a tracking range of 64.
 	 */
 	public static final EntityType<ThanoraHolySwordEntity> THANORA_HOLY_SWORD = register("entitybulletthanora_holy_sword",
-			EntityType.Builder.m_20704_(ThanoraHolySwordEntity::new, MobCategory.MISC).setCustomClientFactory(ThanoraHolySwordEntity::new)
+			EntityType.Builder.<ThanoraHolySwordEntity>m_20704_(ThanoraHolySwordEntity::new, MobCategory.MISC).setCustomClientFactory(ThanoraHolySwordEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * The client factory lets the client build this entity from the spawn packet.
 	 */
-	public static final EntityType<Mob1Entity> QUACK = register("quack", EntityType.Builder.m_20704_(Mob1Entity::new, MobCategory.AMBIENT)
+	public static final EntityType<Mob1Entity> QUACK = register("quack", EntityType.Builder.<Mob1Entity>m_20704_(Mob1Entity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Mob1Entity::new)
 			.m_20699_(0.4f, 0.7f));
-	public static final EntityType<Mob2Entity> MOB_2 = register("mob_2", EntityType.Builder.m_20704_(Mob2Entity::new, MobCategory.AMBIENT)
+	public static final EntityType<Mob2Entity> MOB_2 = register("mob_2", EntityType.Builder.<Mob2Entity>m_20704_(Mob2Entity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Mob2Entity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -53,8 +53,8 @@ public class ThanoraDimension {
 			event.enqueueWork(() -> {
 				// Builds a new immutable set from the existing entries plus ours, so existing
 				// entries are kept. Both carvers receive the same additions.
-				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
-				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<>().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
 			});
 		}
 

@@ -1,0 +1,8 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

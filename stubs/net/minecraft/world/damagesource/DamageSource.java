@@ -1,0 +1,10 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
+}

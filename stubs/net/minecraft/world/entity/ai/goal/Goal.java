@@ -1,0 +1,5 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's own type, as the mod calls it (see README).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, Class<T> type) {
+		super(name, List.of(type.getEnumConstants()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's own type, as the mod calls it (see README).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

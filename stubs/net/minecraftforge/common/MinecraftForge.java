@@ -1,0 +1,8 @@
+// Stand-in for the loader's own type, as the mod calls it (see README).
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

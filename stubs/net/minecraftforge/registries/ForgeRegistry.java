@@ -1,0 +1,27 @@
+// Stand-in for the loader's own type, as the mod calls it (see README).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {
+	protected final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) {
+			if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+				throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+		}
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return entries;
+	}
+}
