@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library, as the mod calls it (see README).
+// Stand-in for Mojang's serialization library (see README).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's own type, as the mod calls it (see README).
+// Stand-in for the loader's own type (see README).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,10 +11,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values) {
-			if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-				throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
-		}
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

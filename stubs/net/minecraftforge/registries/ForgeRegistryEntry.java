@@ -1,4 +1,4 @@
-// Stand-in for the loader's own type, as the mod calls it (see README).
+// Stand-in for the loader's own type (see README).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

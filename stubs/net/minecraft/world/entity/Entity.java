@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -69,9 +69,6 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	/**
-	 * Moves this entity to the given level at the same position.
-	 */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

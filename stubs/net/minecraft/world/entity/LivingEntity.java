@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

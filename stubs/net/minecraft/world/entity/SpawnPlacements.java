@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -24,6 +24,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/**
- * Draws the entity as the item it supplies.
- */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

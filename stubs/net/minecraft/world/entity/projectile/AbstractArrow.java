@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -33,9 +33,6 @@ public abstract class AbstractArrow extends Entity {
 		return deltaMovement;
 	}
 
-	/**
-	 * Sets the velocity along the direction at the given speed.
-	 */
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * speed, y / length * speed, z / length * speed);

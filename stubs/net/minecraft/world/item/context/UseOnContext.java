@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A player's click with the item in a hand on the face of a block.
- */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;

@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -16,7 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game's own type, as the mod calls it (see README).
+// Stand-in for the game's own type (see README).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -6,25 +6,38 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider,
-		SimpleStateProvider saplingProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) implements FeatureConfiguration {
+public class TreeConfiguration implements FeatureConfiguration {
+	public final SimpleStateProvider trunkProvider, foliageProvider, saplingProvider;
+	public final StraightTrunkPlacer trunkPlacer;
+	public final BlobFoliagePlacer foliagePlacer;
+	public final TwoLayersFeatureSize minimumSize;
+	public boolean ignoreVines;
+
+	private TreeConfiguration(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider,
+			SimpleStateProvider saplingProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+		this.trunkProvider = trunkProvider;
+		this.trunkPlacer = trunkPlacer;
+		this.foliageProvider = foliageProvider;
+		this.saplingProvider = saplingProvider;
+		this.foliagePlacer = foliagePlacer;
+		this.minimumSize = minimumSize;
+	}
+
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration config;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider,
 				SimpleStateProvider saplingProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize, false);
+			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize);
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
+			config.ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, config.saplingProvider, config.foliagePlacer,
-					config.minimumSize, ignoreVines);
+			return config;
 		}
 	}
 }
