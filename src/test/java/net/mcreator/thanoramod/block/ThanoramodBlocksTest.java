@@ -157,11 +157,13 @@ class ThanoramodBlocksTest {
 			ThanoraPortalBlock.portalSpawn(overworld, origin);
 			assertFalse(isPortal(origin));
 		});
-		BlockPos open = new BlockPos(420, 10, 0);
-		frame(overworld, open, Direction.EAST, 2, 3);
-		overworld.m_46597_(open.m_5484_(Direction.UP, 3), Blocks.f_50016_.m_49966_());
-		ThanoraPortalBlock.portalSpawn(overworld, open);
-		assertFalse(isPortal(open));
+		for (int gap : new int[]{-1, 3}) {
+			BlockPos open = new BlockPos(420 + 10 * gap, 10, 0);
+			frame(overworld, open, Direction.EAST, 2, 3);
+			overworld.m_46597_(open.m_5484_(Direction.UP, gap), Blocks.f_50069_.m_49966_());
+			ThanoraPortalBlock.portalSpawn(overworld, open);
+			assertFalse(isPortal(open));
+		}
 	}
 
 	@Test
