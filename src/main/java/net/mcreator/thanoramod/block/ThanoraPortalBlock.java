@@ -81,21 +81,18 @@ public class ThanoraPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_)
+		if (world.f_46443_ || entity.m_20092_())
 			return;
-		if (!entity.m_20092_()) {
-			ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == THANORA ? Level.f_46428_ : THANORA);
-			entity.m_20091_();
-			entity.m_5489_(destination);
-			BlockPos arrival = entity.m_142538_();
-			if (!destination.m_8055_(arrival).m_60713_(this)) {
-				for (int w = -1; w <= 2; w++)
-					for (int h = -1; h <= 3; h++)
-						destination.m_46597_(arrival.m_5484_(Direction.EAST, w).m_5484_(Direction.UP, h),
-								w == -1 || w == 2 || h == -1 || h == 3 ? ThanoramodModBlocks.THANORAGEMBLOCK.m_49966_() : Blocks.f_50016_.m_49966_());
-				portalSpawn(destination, arrival);
-			}
-		}
+		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == THANORA ? Level.f_46428_ : THANORA);
 		entity.m_20091_();
+		entity.m_5489_(destination);
+		BlockPos arrival = entity.m_142538_();
+		if (!destination.m_8055_(arrival).m_60713_(this)) {
+			for (int w = -1; w <= 2; w++)
+				for (int h = -1; h <= 3; h++)
+					destination.m_46597_(arrival.m_5484_(Direction.EAST, w).m_5484_(Direction.UP, h),
+							w == -1 || w == 2 || h == -1 || h == 3 ? ThanoramodModBlocks.THANORAGEMBLOCK.m_49966_() : Blocks.f_50016_.m_49966_());
+			portalSpawn(destination, arrival);
+		}
 	}
 }
