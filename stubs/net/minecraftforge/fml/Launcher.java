@@ -72,12 +72,11 @@ public class Launcher {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String[] name = root.relativize(file).toString().split(File.separator.replace("\\", "\\\\"));
-				String path = String.join("/", name);
+				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
 				if (path.endsWith(".class"))
-					classes.add(Class.forName(String.join(".", name).replace(".class", ""), false, loader));
+					classes.add(Class.forName(path.replace(".class", "").replace('/', '.'), false, loader));
 				else if (path.matches("data/[^/]+/dimension/[^/]+\\.json"))
-					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))));
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path.split("/")[1], path.split("/")[3].replace(".json", ""))));
 			}
 		}
 		for (Class<?> type : classes) {
