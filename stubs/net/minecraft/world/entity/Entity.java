@@ -10,24 +10,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Keeps its level, position, look and portal cooldown.
  */
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int portalCooldown;
 	public Vec3 lookAngle = new Vec3(0, 0, 1);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -66,10 +61,14 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = m_6045_();
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public int m_6045_() {
+		return 300;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

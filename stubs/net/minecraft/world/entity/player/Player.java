@@ -19,6 +19,11 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -48,6 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return true;
+		return !properties.requiresCorrectToolForDrops;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Lit inside an upright frame of thanora gem blocks; carries entities between the overworld and
@@ -81,11 +82,15 @@ public class ThanoraPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || entity.m_20092_())
+		if (world.f_46443_)
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == THANORA ? Level.f_46428_ : THANORA);
 		entity.m_20091_();
-		entity.m_5489_(destination);
+		entity.changeDimension(destination, new ITeleporter() {});
 		BlockPos arrival = entity.m_142538_();
 		if (!destination.m_8055_(arrival).m_60713_(this)) {
 			for (int w = -1; w <= 2; w++)

@@ -96,6 +96,8 @@ class ThanoramodBlocksTest {
 			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block));
 		assertNull(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(ThanoramodModBlocks.THANORAPLANKS));
 		assertDrops(ThanoramodModBlocks.THANORA_SAND, 1, ThanoramodModBlocks.THANORA_SAND.m_49966_());
+		for (Block block : List.of(ThanoramodModBlocks.THANORAORE, ThanoramodModBlocks.THANORAGEMBLOCK, ThanoramodModBlocks.THANORABRICK))
+			assertTrue(block.canHarvestBlock(block.m_49966_(), overworld, new BlockPos(0, 0, 0), new Player(overworld)));
 		BlockState door = ThanoramodModBlocks.THANORADOR.m_49966_();
 		assertDrops(ThanoramodModBlocks.THANORADOR, 1, door);
 		assertTrue(drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)).isEmpty());
@@ -181,9 +183,14 @@ class ThanoramodBlocksTest {
 		assertEquals(500.5, quack.m_20185_());
 		assertTrue(thanora.m_8055_(origin).m_60713_(portal));
 		assertTrue(thanora.m_8055_(origin.m_5484_(Direction.UP, -1)).m_60713_(ThanoramodModBlocks.THANORAGEMBLOCK));
+		for (int tick = 0; tick < 150; tick++)
+			quack.m_8119_();
 		portal.m_7892_(portal.m_49966_(), thanora, origin, quack);
 		assertSame(thanora, quack.f_19853_);
-		for (int tick = 0; tick < 300; tick++)
+		for (int tick = 0; tick < 150; tick++)
+			quack.m_8119_();
+		assertTrue(quack.m_20092_());
+		for (int tick = 0; tick < 150; tick++)
 			quack.m_8119_();
 		portal.m_7892_(portal.m_49966_(), thanora, origin, quack);
 		assertSame(overworld, quack.f_19853_);
