@@ -1,5 +1,7 @@
 package net.mcreator.thanoramod.entity;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import net.mcreator.thanoramod.init.ThanoramodModEntities;
@@ -43,7 +45,7 @@ public class Mob2Entity extends Monster {
 	 * Must match the id ThanoramodModBiomes gives the wasteland biome,
 	 * "thanoramod:thanorawasteland".
 	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("thanoramod:thanorawasteland"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = ImmutableSet.of(new ResourceLocation("thanoramod:thanorawasteland"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {

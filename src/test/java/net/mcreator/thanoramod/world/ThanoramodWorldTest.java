@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import net.mcreator.thanoramod.block.ThanoraPortalBlock;
 import net.mcreator.thanoramod.init.ThanoramodModBiomes;
 import net.mcreator.thanoramod.init.ThanoramodModBlocks;
+import net.mcreator.thanoramod.world.biome.ThanoraplainsBiome;
 import net.mcreator.thanoramod.world.features.ores.ThanoragemblockFeature;
 import net.mcreator.thanoramod.world.features.ores.ThanoraoreFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -35,6 +36,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -107,6 +110,10 @@ class ThanoramodWorldTest {
 			assertTrue(ores.contains(ThanoraoreFeature.CONFIGURED_FEATURE));
 			assertEquals(biome == ThanoramodModBiomes.THANORAMOUNTAINS, ores.contains(ThanoragemblockFeature.CONFIGURED_FEATURE));
 		}
+		// The loader may post a biome without a name.
+		Biome unnamed = ThanoraplainsBiome.createBiome();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(unnamed));
+		assertEquals(List.of(ThanoraoreFeature.CONFIGURED_FEATURE), features(unnamed, GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	private static boolean place(ConfiguredFeature<?, ?> feature, ResourceKey<Level> dimension, Block into, Block expected) {

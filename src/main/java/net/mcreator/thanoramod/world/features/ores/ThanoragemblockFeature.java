@@ -1,5 +1,6 @@
 package net.mcreator.thanoramod.world.features.ores;
 
+import com.google.common.collect.ImmutableSet;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
@@ -38,7 +39,7 @@ public class ThanoragemblockFeature extends OreFeature {
 	/**
 	 * Holds one biome id, unlike ThanoraoreFeature, which leaves this null.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("thanoramod:thanoramountains"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = ImmutableSet.of(new ResourceLocation("thanoramod:thanoramountains"));
 
 	public ThanoragemblockFeature() {
 		super(OreConfiguration.f_67837_);
