@@ -29,7 +29,7 @@ public class ThanoramodModBiomes {
 
 	private static Biome register(String registryname, Biome biome) {
 		// The id is always in the "thanoramod" namespace.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("thanoramod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("thanoramod", registryname)));
 		return biome;
 	}
 

@@ -25,9 +25,9 @@ public class ThanoramodModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(ThanoragemblockFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-				ThanoragemblockFeature.GENERATE_BIOMES, (ConfiguredFeature<?, ?>) ThanoragemblockFeature.CONFIGURED_FEATURE));
+				ThanoragemblockFeature.GENERATE_BIOMES, ThanoragemblockFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(ThanoraoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-				ThanoraoreFeature.GENERATE_BIOMES, (ConfiguredFeature<?, ?>) ThanoraoreFeature.CONFIGURED_FEATURE));
+				ThanoraoreFeature.GENERATE_BIOMES, ThanoraoreFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent
