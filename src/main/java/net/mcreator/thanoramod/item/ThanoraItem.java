@@ -27,9 +27,6 @@ public class ThanoraItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The stack takes 1 damage only after a portal spawn. Otherwise nothing changes and FAIL
 		// is returned.
