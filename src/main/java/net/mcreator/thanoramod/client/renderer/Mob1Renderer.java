@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Mob1Renderer extends MobRenderer<Mob1Entity, ChickenModel<Mob1Entity>> {
 	public Mob1Renderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

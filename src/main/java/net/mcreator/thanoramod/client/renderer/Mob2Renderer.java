@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Mob2Renderer extends MobRenderer<Mob2Entity, CowModel<Mob2Entity>> {
 	public Mob2Renderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

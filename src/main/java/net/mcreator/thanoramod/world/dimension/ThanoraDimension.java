@@ -62,7 +62,7 @@ public class ThanoraDimension {
 			// The returned color ignores both arguments, so it stays fixed at (0.6, 1, 0.6).
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3((0.6), (1), (0.6));
+					return new Vec3(0.6, 1, 0.6);
 				}
 
 				// Returns true for every x and y.
